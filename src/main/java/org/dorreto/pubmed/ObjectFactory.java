@@ -24,7 +24,6 @@ public class ObjectFactory {
     public ObjectFactory() {
         // JAXB creates this registry by reflection, so the public no-argument constructor has to
         // stay; the factory keeps no state.
-        ;
     }
     
     /**
